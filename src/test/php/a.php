@@ -1,0 +1,5 @@
+<?php
+class Foo {}
+
+abstract class Bar {
+}

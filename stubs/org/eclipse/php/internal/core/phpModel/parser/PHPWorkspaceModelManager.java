@@ -1,0 +1,33 @@
+// Stand-in, written from this project's calls.
+package org.eclipse.php.internal.core.phpModel.parser;
+
+import java.io.*;
+import java.nio.file.*;
+import java.util.ArrayList;
+import java.util.regex.Pattern;
+import org.eclipse.core.resources.IProject;
+import org.eclipse.php.internal.core.phpModel.phpElementData.*;
+
+public class PHPWorkspaceModelManager {
+	public static PHPWorkspaceModelManager getInstance() {
+		return new PHPWorkspaceModelManager();
+	}
+
+	public PHPProjectModel getModelForProject(IProject project) {
+		return () -> {
+			var classes = new ArrayList<PHPClassData>();
+			try (var files = Files.walk(project.getLocation().toFile().toPath())) {
+				for (Path path : files.filter(p -> p.toString().endsWith(".php")).toList())
+					Pattern.compile("(?m)^\\s*((abstract|final)\\s+)?class\\s+(\\w+)").matcher(Files.readString(path)).results()
+							.forEach(m -> classes.add(new PHPClassData(m.group(3), new PHPFileData(path.getFileName().toString()), true)));
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+			return classes.toArray(new PHPClassData[0]);
+		};
+	}
+
+	public interface PHPProjectModel {
+		PHPClassData[] getClasses();
+	}
+}

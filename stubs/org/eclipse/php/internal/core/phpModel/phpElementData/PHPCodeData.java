@@ -1,0 +1,8 @@
+// Stand-in, written from this project's calls.
+package org.eclipse.php.internal.core.phpModel.phpElementData;
+
+public interface PHPCodeData extends CodeData {
+	PHPFileData getFile();
+
+	boolean isUserCode();
+}

@@ -1,0 +1,5 @@
+// Stand-in, written from this project's calls.
+package org.eclipse.php.internal.core.phpModel.phpElementData;
+
+public record PHPFileData(String getName) {
+}
