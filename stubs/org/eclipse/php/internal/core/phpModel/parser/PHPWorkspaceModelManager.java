@@ -9,6 +9,8 @@ import org.eclipse.core.resources.IProject;
 import org.eclipse.php.internal.core.phpModel.phpElementData.*;
 
 public class PHPWorkspaceModelManager {
+	private static final Pattern CLASS = Pattern.compile("(?m)^\\s*((abstract|final)\\s+)?class\\s+(\\w+)");
+
 	public static PHPWorkspaceModelManager getInstance() {
 		return new PHPWorkspaceModelManager();
 	}
@@ -18,7 +20,7 @@ public class PHPWorkspaceModelManager {
 			var classes = new ArrayList<PHPClassData>();
 			try (var files = Files.walk(project.getLocation().toFile().toPath())) {
 				for (Path path : files.filter(p -> p.toString().endsWith(".php")).toList())
-					Pattern.compile("(?m)^\\s*((abstract|final)\\s+)?class\\s+(\\w+)").matcher(Files.readString(path)).results()
+					CLASS.matcher(Files.readString(path)).results()
 							.forEach(m -> classes.add(new PHPClassData(m.group(3), new PHPFileData(path.getFileName().toString()), true)));
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
