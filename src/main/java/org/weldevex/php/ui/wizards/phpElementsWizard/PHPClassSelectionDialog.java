@@ -3,7 +3,6 @@ package org.weldevex.php.ui.wizards.phpElementsWizard;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.php.internal.core.phpModel.parser.PHPWorkspaceModelManager;
 import org.eclipse.php.internal.core.phpModel.phpElementData.CodeData;
-import org.eclipse.php.internal.core.phpModel.phpElementData.PHPClassData;
 import org.eclipse.php.internal.ui.PHPElementContainerLabelProvider;
 import org.eclipse.php.internal.ui.PHPElementLabelProvider;
 import org.eclipse.swt.widgets.Shell;
@@ -52,7 +51,6 @@ public class PHPClassSelectionDialog extends TwoPaneElementSelector {
 	public int open() {
 		// Without given elements, list all classes of the project
 		if (elements == null) {
-			elements = new PHPClassData[0];
 			// Runs only when no elements were passed. The fetched classes are kept, so a later
 			// open reuses them.
 			elements = PHPWorkspaceModelManager.getInstance().getModelForProject(project).getClasses();
