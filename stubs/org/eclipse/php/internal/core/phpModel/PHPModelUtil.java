@@ -7,8 +7,4 @@ public class PHPModelUtil {
 	public static PHPFileData getPHPFileContainer(PHPCodeData element) {
 		return element.getFile();
 	}
-
-	public static Object getResource(Object element) {
-		return null;
-	}
 }

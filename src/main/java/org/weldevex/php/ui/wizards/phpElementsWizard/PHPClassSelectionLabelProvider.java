@@ -1,6 +1,5 @@
 package org.weldevex.php.ui.wizards.phpElementsWizard;
 
-import org.eclipse.core.resources.IFile;
 import org.eclipse.php.internal.core.phpModel.PHPModelUtil;
 import org.eclipse.php.internal.core.phpModel.phpElementData.PHPCodeData;
 import org.eclipse.php.internal.core.phpModel.phpElementData.PHPFileData;
@@ -17,13 +16,8 @@ class PHPClassSelectionLabelProvider extends PHPElementContainerLabelProvider {
 		// it.
 		if (element instanceof PHPFileData) {
 			String name = ((PHPFileData) element).getName();
-			IFile file = (IFile) PHPModelUtil.getResource(element);
 			result.ensureCapacity(result.capacity() + name.length()); 
 			result.insert(0, name);
-			if (file == null) {
-				return result.toString();
-			}
-			
 			return result.toString();
 		} else if (element instanceof PHPCodeData) {
 			PHPCodeData type = (PHPCodeData) element;
