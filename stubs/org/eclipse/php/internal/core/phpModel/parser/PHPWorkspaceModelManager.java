@@ -18,10 +18,11 @@ public class PHPWorkspaceModelManager {
 	public PHPProjectModel getModelForProject(IProject project) {
 		return () -> {
 			var classes = new ArrayList<PHPClassData>();
-			try (var files = Files.walk(project.getLocation().toFile().toPath())) {
-				for (Path path : files.filter(p -> p.toString().endsWith(".php")).toList())
-					CLASS.matcher(Files.readString(path)).results()
-							.forEach(m -> classes.add(new PHPClassData(m.group(3), new PHPFileData(path.getFileName().toString()), true)));
+			try (var files = Files.walk(project.getLocation().toPath())) {
+				for (Path path : files.filter(p -> p.toString().endsWith(".php")).toList()) {
+					var file = new PHPFileData(path.getFileName().toString());
+					CLASS.matcher(Files.readString(path)).results().forEach(m -> classes.add(new PHPClassData(m.group(3), file, true)));
+				}
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
 			}
